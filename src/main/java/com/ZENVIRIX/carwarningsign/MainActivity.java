@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class MainActivity extends AppCompatActivity {
 
-    ModelAdapter modelAdapter;
+    Adapter modelAdapter;
 
     RecyclerView mRecycleView;
     RecyclerView.Adapter mAdapter;
