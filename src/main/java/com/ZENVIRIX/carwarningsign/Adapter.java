@@ -57,7 +57,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ExampleViewHolder> {
         // position runs from 0 to getItemCount() - 1 because both read the same list.
         ItemClass currentItem = mArrayList.get(position);
         holder.imageView.setImageResource(currentItem.getImgResource());
-        holder.textView.setText(currentItem.getDescriptionl());
+        holder.textView.setText(currentItem.getDescription());
 
     }
 

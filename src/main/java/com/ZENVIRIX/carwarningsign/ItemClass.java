@@ -7,26 +7,26 @@ package com.ZENVIRIX.carwarningsign;
 public class ItemClass
 {
     private int imgResource;
-    private String descriptionl;
+    private String description;
 
-    public ItemClass(int imgResource, String descriptionl) {
+    public ItemClass(int imgResource, String description) {
         this.imgResource = imgResource;
-        this.descriptionl = descriptionl;
+        this.description = description;
     }
 
     public int getImgResource() {
         return imgResource;
     }
 
-    public String getDescriptionl() {
-        return descriptionl;
+    public String getDescription() {
+        return description;
     }
 
     public void setImgResource(int imgResource) {
         this.imgResource = imgResource;
     }
 
-    public void setDescriptionl(String descriptionl) {
-        this.descriptionl = descriptionl;
+    public void setDescription(String description) {
+        this.description = description;
     }
 }

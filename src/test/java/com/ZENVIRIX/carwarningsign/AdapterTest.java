@@ -37,7 +37,7 @@ public class AdapterTest {
         assertEquals("first", rowText(list, 1));
 
         items.add(new ItemClass(R.drawable.sign3, "third"));
-        items.get(0).setDescriptionl("changed");
+        items.get(0).setDescription("changed");
         assertEquals(3, adapter.getItemCount());
         assertEquals("second", rowText(list, 0));
 
