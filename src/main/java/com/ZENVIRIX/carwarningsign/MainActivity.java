@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Ad setup runs asynchronously, and the ad is requested in its callback. The list below is
         // built without waiting for it.
-        googleAdsintiltize();
+        initializeGoogleAds();
         // Texts come from string resources, so they follow the device locale. Each signN string
         // pairs with R.drawable.signN by the shared number, not by lookup.
         String sign1 = getResources().getString(R.string.sign1);
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
      * Starts the Mobile Ads SDK and loads one banner into adView once setup completes. It is
      * called from every onCreate, so a recreated activity requests a fresh ad.
      */
-    private void googleAdsintiltize(){
+    private void initializeGoogleAds(){
         MobileAds.initialize(MainActivity.this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
