@@ -45,10 +45,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ExampleViewHolder> {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_view,parent,false);
 
-        ExampleViewHolder evh = new ExampleViewHolder(v);
-
-
-        return evh;
+        return new ExampleViewHolder(v);
     }
 
     @Override

@@ -204,8 +204,7 @@ public class MainActivity extends AppCompatActivity {
              // loadAd throws inside the callback.
              AdView adView = findViewById(R.id.adView);
              // A default request with no extra targeting.
-             AdRequest adRequest = new AdRequest.Builder().build();
-             adView.loadAd(adRequest);
+             adView.loadAd(new AdRequest.Builder().build());
             }
         });
 
